@@ -1,11 +1,11 @@
 package net.peldelio.fishtank.client;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.peldelio.fishtank.world.level.block.FishTankBlocks;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.peldelio.fishtank.world.level.block.forge.FishTankBlocksImpl;
 
 /**
  * FMLClientSetupEvent is posted on the mod event bus, so this subscriber must name Bus.MOD; on the
@@ -15,26 +15,26 @@ import net.peldelio.fishtank.world.level.block.FishTankBlocks;
 public class FishTanksClient {
     @SubscribeEvent
     public static void setup(FMLClientSetupEvent event) {
-        // The plain tank gets func_228643_e_, unlike the dyed tanks below. Each get() needs its
+        // The plain tank gets cutout(), unlike the dyed tanks below. Each get() needs its
         // block already registered, which is done before client setup fires.
-        RenderTypeLookup.setRenderLayer(FishTankBlocks.FISH_TANK.get(), RenderType.func_228643_e_());
-        // All fifteen dyed tanks share func_228645_f_; a new colour needs its own line here, or it
+        ItemBlockRenderTypes.setRenderLayer(FishTankBlocksImpl.FISH_TANK.get(), RenderType.cutout());
+        // All sixteen dyed tanks share translucent(); a new colour needs its own line here, or it
         // keeps the default layer.
-        RenderTypeLookup.setRenderLayer(FishTankBlocks.WHITE_FISH_TANK.get(), RenderType.func_228645_f_());
-        RenderTypeLookup.setRenderLayer(FishTankBlocks.ORANGE_FISH_TANK.get(), RenderType.func_228645_f_());
-        RenderTypeLookup.setRenderLayer(FishTankBlocks.MAGENTA_FISH_TANK.get(), RenderType.func_228645_f_());
-        RenderTypeLookup.setRenderLayer(FishTankBlocks.LIGHT_BLUE_FISH_TANK.get(), RenderType.func_228645_f_());
-        RenderTypeLookup.setRenderLayer(FishTankBlocks.YELLOW_FISH_TANK.get(), RenderType.func_228645_f_());
-        RenderTypeLookup.setRenderLayer(FishTankBlocks.LIME_FISH_TANK.get(), RenderType.func_228645_f_());
-        RenderTypeLookup.setRenderLayer(FishTankBlocks.PINK_FISH_TANK.get(), RenderType.func_228645_f_());
-        RenderTypeLookup.setRenderLayer(FishTankBlocks.GRAY_FISH_TANK.get(), RenderType.func_228645_f_());
-        RenderTypeLookup.setRenderLayer(FishTankBlocks.LIGHT_GRAY_FISH_TANK.get(), RenderType.func_228645_f_());
-        RenderTypeLookup.setRenderLayer(FishTankBlocks.CYAN_FISH_TANK.get(), RenderType.func_228645_f_());
-        RenderTypeLookup.setRenderLayer(FishTankBlocks.PURPLE_FISH_TANK.get(), RenderType.func_228645_f_());
-        RenderTypeLookup.setRenderLayer(FishTankBlocks.BLUE_FISH_TANK.get(), RenderType.func_228645_f_());
-        RenderTypeLookup.setRenderLayer(FishTankBlocks.BROWN_FISH_TANK.get(), RenderType.func_228645_f_());
-        RenderTypeLookup.setRenderLayer(FishTankBlocks.GREEN_FISH_TANK.get(), RenderType.func_228645_f_());
-        RenderTypeLookup.setRenderLayer(FishTankBlocks.RED_FISH_TANK.get(), RenderType.func_228645_f_());
-        RenderTypeLookup.setRenderLayer(FishTankBlocks.BLACK_FISH_TANK.get(), RenderType.func_228645_f_());
+        ItemBlockRenderTypes.setRenderLayer(FishTankBlocksImpl.WHITE_FISH_TANK.get(), RenderType.translucent());
+        ItemBlockRenderTypes.setRenderLayer(FishTankBlocksImpl.ORANGE_FISH_TANK.get(), RenderType.translucent());
+        ItemBlockRenderTypes.setRenderLayer(FishTankBlocksImpl.MAGENTA_FISH_TANK.get(), RenderType.translucent());
+        ItemBlockRenderTypes.setRenderLayer(FishTankBlocksImpl.LIGHT_BLUE_FISH_TANK.get(), RenderType.translucent());
+        ItemBlockRenderTypes.setRenderLayer(FishTankBlocksImpl.YELLOW_FISH_TANK.get(), RenderType.translucent());
+        ItemBlockRenderTypes.setRenderLayer(FishTankBlocksImpl.LIME_FISH_TANK.get(), RenderType.translucent());
+        ItemBlockRenderTypes.setRenderLayer(FishTankBlocksImpl.PINK_FISH_TANK.get(), RenderType.translucent());
+        ItemBlockRenderTypes.setRenderLayer(FishTankBlocksImpl.GRAY_FISH_TANK.get(), RenderType.translucent());
+        ItemBlockRenderTypes.setRenderLayer(FishTankBlocksImpl.LIGHT_GRAY_FISH_TANK.get(), RenderType.translucent());
+        ItemBlockRenderTypes.setRenderLayer(FishTankBlocksImpl.CYAN_FISH_TANK.get(), RenderType.translucent());
+        ItemBlockRenderTypes.setRenderLayer(FishTankBlocksImpl.PURPLE_FISH_TANK.get(), RenderType.translucent());
+        ItemBlockRenderTypes.setRenderLayer(FishTankBlocksImpl.BLUE_FISH_TANK.get(), RenderType.translucent());
+        ItemBlockRenderTypes.setRenderLayer(FishTankBlocksImpl.BROWN_FISH_TANK.get(), RenderType.translucent());
+        ItemBlockRenderTypes.setRenderLayer(FishTankBlocksImpl.GREEN_FISH_TANK.get(), RenderType.translucent());
+        ItemBlockRenderTypes.setRenderLayer(FishTankBlocksImpl.RED_FISH_TANK.get(), RenderType.translucent());
+        ItemBlockRenderTypes.setRenderLayer(FishTankBlocksImpl.BLACK_FISH_TANK.get(), RenderType.translucent());
     }
 }

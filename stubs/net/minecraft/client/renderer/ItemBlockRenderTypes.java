@@ -1,0 +1,21 @@
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Stand-in for Minecraft's ItemBlockRenderTypes: records the render layer set for each block.
+ */
+public class ItemBlockRenderTypes {
+    private static final Map<Block, RenderType> LAYERS = new HashMap<>();
+
+    public static void setRenderLayer(Block block, RenderType type) {
+        LAYERS.put(block, type);
+    }
+
+    public static RenderType getRenderLayer(Block block) {
+        return LAYERS.get(block);
+    }
+}
