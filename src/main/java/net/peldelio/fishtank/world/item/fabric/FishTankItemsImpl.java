@@ -14,8 +14,8 @@ public class FishTankItemsImpl {
      */
     public static final class_1792 FISH_TANK_LID = register("fish_tank_lid", () -> new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7930)));
 
-    private static class_1792 register(String id, Supplier<class_1792> block) {
-        return class_2378.method_10230(class_2378.field_11142, FishTanks.id(id), block.get());
+    private static class_1792 register(String id, Supplier<class_1792> item) {
+        return class_2378.method_10230(class_2378.field_11142, FishTanks.id(id), item.get());
     }
 
     /**
